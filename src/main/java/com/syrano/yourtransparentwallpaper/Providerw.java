@@ -1,0 +1,56 @@
+package com.syrano.yourtransparentwallpaper;
+
+import android.app.PendingIntent;
+import android.appwidget.AppWidgetManager;
+import android.appwidget.AppWidgetProvider;
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.widget.RemoteViews;
+
+/**
+ * Home screen widget that opens the app's MainActivity when tapped.
+ */
+public class Providerw extends AppWidgetProvider {
+
+    /**
+     * Cached for the process lifetime, so the intent and its pending intent are built once and
+     * reused by every later update until the process is killed.
+     */
+    private static Intent appIntent = null;
+    private static PendingIntent configPendingIntent = null;
+    
+    @Override
+    public void onUpdate(Context context, AppWidgetManager appWidgetManager, int[] appWidgetIds) {
+        RemoteViews views = new RemoteViews(context.getPackageName(), R.layout.providerek);
+        ComponentName watchWidget = new ComponentName(context, Providerw.class);
+        
+        if (appIntent == null) {
+        	/*
+        	 * We acquire our package name and build an intent for its MainActivity.
+        	 */
+        	String app_packge_name = context.getApplicationContext().getPackageName();
+            appIntent = new Intent();
+            appIntent.setComponent(new ComponentName(app_packge_name, app_packge_name + ".MainActivity"));            
+		}
+
+        // Built only on the first update, after appIntent is set above; later updates reuse it.
+        // Request code 0 with no flags means an equal existing pending intent is returned.
+        if (configPendingIntent == null) {
+        	Bundle loggerbundle  = new Bundle();
+        	appIntent.putExtras(loggerbundle);
+        	/*
+        	 * We wrap the app intent within a pending intent to talk to the OS
+        	 */	
+        	configPendingIntent = PendingIntent.getActivity(context, 0, appIntent, 0);
+        }
+        
+        views.setOnClickPendingIntent(R.id.LinearLayout01, configPendingIntent);        
+        // Updating by component name applies the same views to every widget instance, so
+        // appWidgetIds is not needed.
+        appWidgetManager.updateAppWidget(watchWidget, views);
+    }
+
+
+}
