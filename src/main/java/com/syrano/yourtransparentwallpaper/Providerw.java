@@ -19,37 +19,37 @@ public class Providerw extends AppWidgetProvider {
      * reused by every later update until the process is killed.
      */
     private static Intent appIntent = null;
-    private static PendingIntent configPendingIntent = null;
+    private static PendingIntent appPendingIntent = null;
     
     @Override
     public void onUpdate(Context context, AppWidgetManager appWidgetManager, int[] appWidgetIds) {
         RemoteViews views = new RemoteViews(context.getPackageName(), R.layout.providerek);
-        ComponentName watchWidget = new ComponentName(context, Providerw.class);
+        ComponentName thisWidget = new ComponentName(context, Providerw.class);
         
         if (appIntent == null) {
         	/*
         	 * We acquire our package name and build an intent for its MainActivity.
         	 */
-        	String app_packge_name = context.getApplicationContext().getPackageName();
+        	String appPackageName = context.getApplicationContext().getPackageName();
             appIntent = new Intent();
-            appIntent.setComponent(new ComponentName(app_packge_name, app_packge_name + ".MainActivity"));            
+            appIntent.setComponent(new ComponentName(appPackageName, appPackageName + ".MainActivity"));            
 		}
 
         // Built only on the first update, after appIntent is set above; later updates reuse it.
         // Request code 0 with no flags means an equal existing pending intent is returned.
-        if (configPendingIntent == null) {
+        if (appPendingIntent == null) {
         	Bundle loggerbundle  = new Bundle();
         	appIntent.putExtras(loggerbundle);
         	/*
         	 * We wrap the app intent within a pending intent to talk to the OS
         	 */	
-        	configPendingIntent = PendingIntent.getActivity(context, 0, appIntent, 0);
+        	appPendingIntent = PendingIntent.getActivity(context, 0, appIntent, 0);
         }
         
-        views.setOnClickPendingIntent(R.id.LinearLayout01, configPendingIntent);        
+        views.setOnClickPendingIntent(R.id.LinearLayout01, appPendingIntent);        
         // Updating by component name applies the same views to every widget instance, so
         // appWidgetIds is not needed.
-        appWidgetManager.updateAppWidget(watchWidget, views);
+        appWidgetManager.updateAppWidget(thisWidget, views);
     }
 
 
