@@ -38,8 +38,7 @@ public class Providerw extends AppWidgetProvider {
         // Built only on the first update, after appIntent is set above; later updates reuse it.
         // Request code 0 with no flags means an equal existing pending intent is returned.
         if (appPendingIntent == null) {
-        	Bundle loggerbundle  = new Bundle();
-        	appIntent.putExtras(loggerbundle);
+        	appIntent.putExtras(new Bundle());
         	/*
         	 * We wrap the app intent within a pending intent to talk to the OS
         	 */	
